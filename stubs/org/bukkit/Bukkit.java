@@ -1,9 +1,9 @@
-// Stand-in for a Minecraft server: each argument is a line typed in the game.
+// Stand-in for a Minecraft server: each argument is a line typed by a player or CONSOLE.
 package org.bukkit;
 
 import java.util.*;
 import me.LORVOVIK.main.Main;
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -19,10 +19,10 @@ public class Bukkit {
 		plugin.onEnable();
 		for(String line : lines) {
 			String[] words = line.split(" ");
-			Player player = players.computeIfAbsent(words[0], name -> new Player() {});
+			CommandSender sender = words[0].equals("CONSOLE") ? new CommandSender() {} : players.computeIfAbsent(words[0], name -> new Player() {});
 			PluginCommand command = commands.get(words[1]);
-			if(!command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length))) {
-				player.sendMessage("/" + words[1]);
+			if(!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + words[1]);
 			}
 		}
 		plugin.onDisable();

@@ -10,7 +10,7 @@ public class CMD_ip implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		// Without a player name, let Bukkit show the command usage
 		if(args.length == 0) {
