@@ -15,26 +15,26 @@ public class CMD_ip implements CommandExecutor {
 			return false;
 		}
 		
-		Player i = Bukkit.getPlayer(args[0]);
+		Player target = Bukkit.getPlayer(args[0]);
 		
-		if(i != null) {
+		if(target != null) {
 			sender.sendMessage("§2Spieler Infos von §a" + args[0]);
-			if(i.isBanned()) {
+			if(target.isBanned()) {
 				sender.sendMessage("§cGebannt: §eJa");
 			} else {
 				sender.sendMessage("§cGebannt: §eNein");
 			}
-			sender.sendMessage("§cLeben: §e" + i.getHealth() + "§7/§e" + i.getMaxHealth());
-			sender.sendMessage("§cHunger: §e" + i.getFoodLevel() + "§7/§e20");
-			if(i.isOnline()) {
+			sender.sendMessage("§cLeben: §e" + target.getHealth() + "§7/§e" + target.getMaxHealth());
+			sender.sendMessage("§cHunger: §e" + target.getFoodLevel() + "§7/§e20");
+			if(target.isOnline()) {
 				sender.sendMessage("§cOnline: §eJa");
 			} else {
 				sender.sendMessage("§cOnline: §eNein");
 			}
-			sender.sendMessage("§cLevel: §e" + i.getLevel());
-			sender.sendMessage("§cXP: §e" + i.getExp());
-			sender.sendMessage("§cXP -> Level: §e" + i.getExpToLevel());
-			if(i.isWhitelisted()) {
+			sender.sendMessage("§cLevel: §e" + target.getLevel());
+			sender.sendMessage("§cXP: §e" + target.getExp());
+			sender.sendMessage("§cXP -> Level: §e" + target.getExpToLevel());
+			if(target.isWhitelisted()) {
 				sender.sendMessage("§cWhitelisted: §eJa");
 			} else {
 				sender.sendMessage("§cWhitelisted: §eNein");
